@@ -13,7 +13,7 @@ public abstract class StringCrypt
 
     public static native void assert_(File file);
 
-    public static native String break_(long l);
+    public static native String decode(long l);
 
     public static native File case_(MainActivity mainactivity);
 
