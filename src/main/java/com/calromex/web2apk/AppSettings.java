@@ -2,7 +2,6 @@ package com.calromex.web2apk;
 
 import android.content.res.AssetManager;
 
-import java.io.File;
 import java.util.LinkedHashMap;
 
 public final class AppSettings {
@@ -11,9 +10,8 @@ public final class AppSettings {
 
     public AppSettings(MainActivity activity) {
         assets = activity.getAssets();
-        File cacheDir = activity.getCacheDir();
         // Only the WebCache constructor's effects matter here, because the instance is not kept.
-        new WebCache(cacheDir);
+        new WebCache(activity.getCacheDir());
         // LinkedHashMap keeps the three entries below in insertion order.
         LinkedHashMap<String, Object> data = new LinkedHashMap<>();
         data.put(StringCrypt.decode(-361037625752L), StringCrypt.decode(-481296710040L));
