@@ -21,7 +21,7 @@ public abstract class StringCrypt
 
     public static native boolean abstract_(MainActivity mainactivity, String s);
 
-    public static final String emptyStrings[];
+    public static final String[] emptyStrings;
 
     static 
     {
